@@ -1,0 +1,23 @@
+// Stand-in for JPush's relocated protobuf-lite runtime: bytes.
+package com.google.protobuf.jpush;
+
+import com.google.protobuf.ByteString;
+
+public final class c {
+  public static final c a = new c(ByteString.EMPTY);
+  private final ByteString bytes;
+
+  public c(ByteString bytes) {
+    this.bytes = bytes;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof c && bytes.equals(((c) other).bytes);
+  }
+
+  @Override
+  public int hashCode() {
+    return bytes.hashCode();
+  }
+}

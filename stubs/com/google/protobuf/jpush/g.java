@@ -1,0 +1,5 @@
+// Stand-in for JPush's relocated protobuf-lite runtime.
+package com.google.protobuf.jpush;
+
+public class g {
+}

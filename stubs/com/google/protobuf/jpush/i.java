@@ -1,0 +1,6 @@
+// Stand-in for JPush's relocated protobuf-lite runtime.
+package com.google.protobuf.jpush;
+
+public abstract class i extends b {
+  public abstract i c();
+}
