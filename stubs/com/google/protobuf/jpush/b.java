@@ -1,4 +1,4 @@
-// Stand-in for JPush's relocated protobuf-lite runtime.
+// Stand-in for JPush's protobuf-lite runtime.
 package com.google.protobuf.jpush;
 
 public abstract class b implements l {

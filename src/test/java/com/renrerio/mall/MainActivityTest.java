@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.*;
 import android.webkit.WebView;
 import com.renrerio.mall.wxapi.WXEntryActivity;
 import com.renverix.app.wxapi.WXPayEntryActivity;
@@ -44,13 +45,18 @@ public class MainActivityTest {
         assertEquals("true", page.result.getStrMessage());
     }
 
-    private PluginResult pay(boolean paid) throws JSONException {
+    private PluginResult pay(boolean paid) throws Exception {
         Page page = new Page();
         String order = "{partnerId:1,packageValue:1,prepayId:1,nonceStr:1,timeStamp:1,sign:1}";
         wechatPay.execute("pay", new JSONArray().put(order), page);
         Intent toPayEntry = shadowOf(activity).getNextStartedActivity();
         assertNotNull(activity.getPackageManager().resolveActivity(toPayEntry, 0));
         if (paid) toPayEntry.putExtra("errCode", 0);
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(activity.getPackageManager()).installPackage(weChat);
+        activity.createPackageContext("com.tencent.mm", 0)
+                .sendBroadcast(new Intent("com.solvilio.wechat.pay.WechatPlugin").putExtra("result", 0));
         Robolectric.buildActivity(WXPayEntryActivity.class, toPayEntry).setup();
         ShadowLooper.idleMainLooper();
         return page.result;

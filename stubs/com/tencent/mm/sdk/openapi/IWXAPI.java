@@ -1,4 +1,4 @@
-// Stand-in for WeChat's SDK. It answers unpaid: every payment ends in errCode -2, user cancelled.
+// Stand-in for WeChat's SDK. It answers unpaid: errCode -2, user cancelled.
 package com.tencent.mm.sdk.openapi;
 
 import android.content.Context;

@@ -47,7 +47,7 @@ public class WechatPayPlugin extends CordovaPlugin{
         if ("pay".equals(action)){
             intentFilter.addAction("com.solvilio.wechat.pay.WechatPlugin");
             wxReceiver.setCallbackContext(callbackContext);
-            activity.registerReceiver(wxReceiver,intentFilter);
+            activity.registerReceiver(wxReceiver,intentFilter,activity.getPackageName()+".permission.WXPAY",null);
             //支付参数
             JSONObject reqParams = new JSONObject(args.getString(0));
             req = new PayReq();
