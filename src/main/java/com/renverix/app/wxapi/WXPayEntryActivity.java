@@ -27,7 +27,7 @@ public class WXPayEntryActivity extends WXCallbackActivity {
     public void onResp(BaseResp resp) {
 
         //发送结果广播，交由插件处理
-        Intent intent = new Intent("com.solvilio.wechat.pay.WechatPlugin");
+        Intent intent = new Intent(WXPayResp);
         intent.putExtra("result", resp.errCode);
         intent.putExtra("errStr", resp.errStr);
         sendBroadcast(intent);
