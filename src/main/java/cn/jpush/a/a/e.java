@@ -60,9 +60,7 @@ public final class e extends com.google.protobuf.jpush.i {
   }
 
   private e f() {
-    e nbuilder = new e();
-    nbuilder.a(b());
-    return nbuilder;
+    return new e().a(b());
   }
 
   // Throws when the built message is not fully initialized.
