@@ -1,4 +1,4 @@
-// Stand-in for JPush's protobuf-lite runtime: the input stream.
+// Stand-in for JPush's protobuf-lite runtime.
 package com.google.protobuf.jpush;
 
 import com.google.protobuf.CodedInputStream;
