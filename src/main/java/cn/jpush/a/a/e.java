@@ -1,12 +1,12 @@
 package cn.jpush.a.a;
 
 public final class e extends com.google.protobuf.jpush.i {
-  private int a;
-  private long b;
+  private int bitField0;
+  private long id;
   private com.google.protobuf.jpush.c c_2 = com.google.protobuf.jpush.c.a;
   private com.google.protobuf.jpush.c d_3 = com.google.protobuf.jpush.c.a;
   private com.google.protobuf.jpush.c f = com.google.protobuf.jpush.c.a;
-  private int e;
+  private int type;
 
   e() {}
 
@@ -26,27 +26,27 @@ public final class e extends com.google.protobuf.jpush.i {
           break;
         }
         case 8: {
-          a |= 0x00000001;
-          b = input.b();
+          bitField0 |= 0x00000001;
+          id = input.b();
           break;
         }
         case 18: {
-          a |= 0x00000002;
+          bitField0 |= 0x00000002;
           c_2 = input.d();
           break;
         }
         case 26: {
-          a |= 0x00000004;
+          bitField0 |= 0x00000004;
           d_3 = input.d();
           break;
         }
         case 32: {
-          a |= 0x00000008;
-          e = input.c();
+          bitField0 |= 0x00000008;
+          type = input.c();
           break;
         }
         case 42: {
-          a |= 0x00000010;
+          bitField0 |= 0x00000010;
           f = input.d();
           break;
         }
@@ -74,14 +74,14 @@ public final class e extends com.google.protobuf.jpush.i {
   }
 
   public final e a(int type) {
-    this.a |= 0x00000008;
-    this.e = type;
+    this.bitField0 |= 0x00000008;
+    this.type = type;
     return this;
   }
 
   public final e a(long id) {
-    this.a |= 0x00000001;
-    this.b = id;
+    this.bitField0 |= 0x00000001;
+    this.id = id;
     return this;
   }
 
@@ -114,19 +114,19 @@ public final class e extends com.google.protobuf.jpush.i {
     if (value == null) {
       throw new NullPointerException();
     }
-    a |= 0x00000002;
+    bitField0 |= 0x00000002;
     c_2 = value;
     return this;
   }
 
   public final d b() {
-    int from_bitField0 = a;
+    int from_bitField0 = bitField0;
     int to_bitField0 = 0;
     d result = new d(this);
     if ((from_bitField0 & 0x00000001) == 0x00000001) {
       to_bitField0 |= 0x00000001;
     }
-    result.c_2 = b;
+    result.c_2 = id;
     if ((from_bitField0 & 0x00000002) == 0x00000002) {
       to_bitField0 |= 0x00000002;
     }
@@ -138,7 +138,7 @@ public final class e extends com.google.protobuf.jpush.i {
     if ((from_bitField0 & 0x00000008) == 0x00000008) {
       to_bitField0 |= 0x00000008;
     }
-    result.f = e;
+    result.f = type;
     if ((from_bitField0 & 0x00000010) == 0x00000010) {
       to_bitField0 |= 0x00000010;
     }
@@ -151,7 +151,7 @@ public final class e extends com.google.protobuf.jpush.i {
     if (value == null) {
       throw new NullPointerException();
     }
-    a |= 0x00000004;
+    bitField0 |= 0x00000004;
     this.d_3 = value;
     return this;
   }
@@ -160,7 +160,7 @@ public final class e extends com.google.protobuf.jpush.i {
     if (value == null) {
       throw new NullPointerException();
     }
-    a |= 0x00000010;
+    bitField0 |= 0x00000010;
     f = value;
     return this;
   }
